@@ -1,0 +1,12 @@
+package com.calrolix.piggybankmod.items;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+
+public class HeartstealerItem extends SwordItem {
+
+    public HeartstealerItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
+        super(tier, attackDamageIn, attackSpeedIn, builderIn);
+    }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+    public final M model;
+
+    public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+        this.model = model;
+    }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.attributes;
+
+public record Attribute(String name) {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.potion;
+
+public record EffectInstance(String effect, int duration, int amplifier) {
+    public EffectInstance(String effect, int duration) {
+        this(effect, duration, 0);
+    }
+}

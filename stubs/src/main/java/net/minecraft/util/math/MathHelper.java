@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.util.math;
+
+public class MathHelper {
+    public static float func_76134_b(float value) {
+        return (float) Math.cos(value);
+    }
+}
