@@ -172,4 +172,17 @@ class GameTest {
         assertEquals("the spawn rule refuses BlockPos[x=5, y=64, z=5]\n", game.run("spawn forest 5 64 5"));
         assertEquals("no mod spawn entry in the_end\n", game.run("spawn the_end 0 64 0"));
     }
+
+    @Test
+    void feedingAGoldenAppleGivesStrength() {
+        String id = piggyBank();
+        game.run("give minecraft:golden_apple");
+        assertEquals("player gets EffectInstance[effect=minecraft:strength, duration=9000, amplifier=1]\n"
+                + "sound entity.player.levelup at 0.0 64.0 0.0 volume 1.0 pitch 1.5\n"
+                + "particle minecraft:sweep_attack at 0.0 65.0 0.0\n"
+                + "piggybankmod:piggybank " + id + " eats minecraft:golden_apple and is in love\n", game.run("interact " + id));
+        assertTrue(game.run("info " + id).contains("in love") && game.run("info").contains("holding minecraft:air x0"));
+        game.run("give piggybankmod:suns_grace");
+        assertEquals("", game.run("interact " + piggyBank()));
+    }
 }

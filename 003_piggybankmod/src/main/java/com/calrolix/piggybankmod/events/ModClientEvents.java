@@ -44,8 +44,8 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void onPiggyBankFeed(PlayerInteractEvent event){
-        LivingEntity entity = event.getEntityLiving();
+    public static void onPiggyBankFeed(PlayerInteractEvent.EntityInteract event){
+        Entity entity = event.getTarget();
 
         if(entity.func_70089_S()){
             PlayerEntity player = event.getPlayer();
