@@ -68,7 +68,7 @@ class GameTest {
     @Test
     void piggyBankLivesMakesSoundsAndDiesForXp() {
         String id = piggyBank();
-        assertTrue(game.run("info " + id).endsWith(": health 10.0/10.0, speed 0.3, adult, goals [0 SwimGoal, 1 PanicGoal, 3 TemptGoal, "
+        assertTrue(game.run("info " + id).endsWith(": health 10.0/10.0, speed 0.3, adult, goals [0 SwimGoal, 1 PanicGoal, 2 BreedGoal, 3 TemptGoal, "
                 + "4 FollowParentGoal, 5 WaterAvoidingRandomWalkingGoal, 6 LookAtGoal, 7 LookRandomlyGoal]\n"));
         String tick = game.run("tick");
         assertTrue(tick.contains("sound entity.pig.ambient") && tick.contains("sound entity.pig.step"), tick);
@@ -79,11 +79,10 @@ class GameTest {
     }
 
     @Test
-    void hittingAPiggyBankPaysTwoEmeralds() {
+    void hittingAPiggyBankPaysOneEmerald() {
         game.run("give minecraft:golden_apple");
         String id = piggyBank();
-        assertEquals("drop minecraft:emerald at 0.0 65.0 2.0\n"
-                + "sound entity.player.levelup at 0.0 64.0 2.0 volume 1.0 pitch 1.0\n"
+        assertEquals("sound entity.player.levelup at 0.0 64.0 2.0 volume 1.0 pitch 1.0\n"
                 + "piggybankmod:piggybank " + id + " moveVertical 10.0\n"
                 + "drop minecraft:emerald at 0.0 64.0 2.0\n"
                 + "sound entity.player.levelup at 0.0 64.0 2.0 volume 4.0 pitch 1.0\n"
@@ -122,6 +121,7 @@ class GameTest {
         assertTrue(count(hits, "takes 10.0 damage") == 2 && !hits.contains("field_219648_fh"), hits);
         String third = attacks(1);
         assertTrue(third.contains("takes 8.0 damage, health 2.0/10.0\nsound entity.pig.hurt"), third);
+        assertTrue(third.contains("takes 10.0 damage, health 0.0/10.0"), third);
         assertTrue(third.contains("sound field_219648_fh at 0.0 64.0 0.0 volume 4.0"), third);
         assertTrue(game.run("info").contains("holding piggybankmod:whirlwind x1 damage 3/1561"));
     }
@@ -182,6 +182,11 @@ class GameTest {
                 + "particle minecraft:sweep_attack at 0.0 65.0 0.0\n"
                 + "piggybankmod:piggybank " + id + " eats minecraft:golden_apple and is in love\n", game.run("interact " + id));
         assertTrue(game.run("info " + id).contains("in love") && game.run("info").contains("holding minecraft:air x0"));
+        String mate = piggyBank();
+        game.run("give minecraft:golden_apple");
+        game.run("interact " + mate);
+        assertTrue(game.run("tick").contains("spawned piggybankmod:piggybank " + (Integer.parseInt(mate) + 1) + " (baby)"));
+        assertFalse(game.run("info " + id).contains("in love"));
         game.run("give piggybankmod:suns_grace");
         assertEquals("", game.run("interact " + piggyBank()));
     }

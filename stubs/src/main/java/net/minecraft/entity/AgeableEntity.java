@@ -16,9 +16,13 @@ public abstract class AgeableEntity extends MobEntity {
 
     public void interact(PlayerEntity player) {
         if (player.func_184614_ca().func_77973_b() instanceof SpawnEggItem egg && egg.func_208076_b(null) == type) {
-            AgeableEntity child = func_90011_a(this);
-            child.baby = true;
-            field_70170_p.addEntity(child, x, y, z);
+            spawnChild(this);
         }
+    }
+
+    protected void spawnChild(AgeableEntity partner) {
+        AgeableEntity child = func_90011_a(partner);
+        child.baby = true;
+        field_70170_p.addEntity(child, x, y, z);
     }
 }

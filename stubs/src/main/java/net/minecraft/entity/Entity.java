@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public abstract class Entity {
     public final World field_70170_p;
     public final EntityType<?> type;
-    public int id;
+    public int id, field_70172_ad;
     public double x, y, z;
 
     protected Entity(EntityType<?> type, World world) {

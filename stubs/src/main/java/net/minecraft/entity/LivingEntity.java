@@ -20,7 +20,7 @@ public abstract class LivingEntity extends Entity {
     public final AttributeModifierMap attributes;
     public final List<EffectInstance> effects = new ArrayList<>();
     public ItemStack mainHand = new ItemStack(Items.AIR, 0);
-    private float health;
+    private float health, lastDamage;
 
     protected LivingEntity(EntityType<?> type, World world) {
         super(type, world);
@@ -74,9 +74,12 @@ public abstract class LivingEntity extends Entity {
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {
-        if (!func_70089_S()) return false;
-        func_70606_j(health - amount);
-        field_70170_p.log.add(this + " takes " + amount + " damage, health " + health + "/" + getMaxHealth());
+        if (!func_70089_S() || field_70172_ad > 10 && amount <= lastDamage) return false;
+        float dealt = field_70172_ad > 10 ? amount - lastDamage : amount;
+        if (field_70172_ad <= 10) field_70172_ad = 20;
+        lastDamage = amount;
+        func_70606_j(health - dealt);
+        field_70170_p.log.add(this + " takes " + dealt + " damage, health " + health + "/" + getMaxHealth());
         if (func_70089_S()) {
             func_184185_a(func_184601_bQ(source), 1.0F, 1.0F);
         } else {

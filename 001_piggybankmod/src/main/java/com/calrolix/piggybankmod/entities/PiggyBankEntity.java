@@ -14,6 +14,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.FollowParentGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -60,6 +61,7 @@ public class PiggyBankEntity extends AnimalEntity {
         super.func_184651_r();
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.25D));
+        this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.1D, TEMPTATION_ITEMS, false));
         this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 1.1D));
         this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 1.0D));

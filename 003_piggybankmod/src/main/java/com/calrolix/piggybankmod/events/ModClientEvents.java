@@ -13,30 +13,27 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundEvents;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge bus for the client distribution only, so these handlers are never loaded
- * on a dedicated server.
+ * Registered on the Forge bus for both distributions, so a dedicated server runs these handlers too.
  */
-@Mod.EventBusSubscriber(modid = "piggybankmod", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "piggybankmod", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents {
 
     @SubscribeEvent
     public static void onPiggyBankHit(AttackEntityEvent event){
         if(event.getTarget().func_70089_S()){
             Entity entity = event.getTarget();
-            // Only piggy bank targets drop the item and play the sound; every other target is
-            // ignored.
+            // Only piggy bank targets play the sound; every other target is ignored. The item drops
+            // once, from PiggyBankEntity.func_85031_j.
             if(entity instanceof PiggyBankEntity){
 
                 event.getPlayer();
 
-                event.getTarget().func_199702_a(Items.field_151166_bC, 1);
                 entity.func_184185_a(SoundEvents.field_187802_ec ,1.0F, 1.0F);
                 ((PiggyBankEntity) entity).func_191989_p(10.F);
             }

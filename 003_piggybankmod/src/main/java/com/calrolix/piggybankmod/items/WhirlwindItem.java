@@ -153,6 +153,9 @@ public class WhirlwindItem extends TieredItem implements IVanishable {
                     // Extra damage comes on top of the normal attack, which still runs because
                     // this method returns false.
                     entity.func_70097_a(DamageSource.func_76365_a(player), damageAmount);
+                    // Ends the immunity window the bonus hit opened, so the normal attack deals its
+                    // full damage.
+                    entity.field_70172_ad = 0;
                     // Volume 4; pitch is 0.6 divided by a value in 0.8 to 1.2, so it falls between
                     // 0.5 and 0.75.
                     player.field_70170_p.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_219648_fh, SoundCategory.NEUTRAL, 4.0F, 0.6F / (field_77697_d.nextFloat() * 0.4F + 0.8F));

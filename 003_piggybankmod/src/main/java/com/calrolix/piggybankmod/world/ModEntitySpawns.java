@@ -41,8 +41,8 @@ public class ModEntitySpawns {
 
                for (Biome biome : BiomeDictionary.getBiomes(biomeType)) {
 
-                   // Only biomes that already list creature spawns are chosen.
-                   if (!biome.func_76747_a(EntityClassification.CREATURE).isEmpty()) spawnableBiomes.add(biome);
+                   // Only biomes that already list creature spawns are chosen, each once.
+                   if (!biome.func_76747_a(EntityClassification.CREATURE).isEmpty() && !spawnableBiomes.contains(biome)) spawnableBiomes.add(biome);
                }
            }
 

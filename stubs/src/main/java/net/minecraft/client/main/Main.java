@@ -61,6 +61,8 @@ public class Main {
         String[] a = line.trim().split("\\s+");
         ItemStack stack = player.mainHand;
         Item item = stack.func_77973_b();
+        world.entities.forEach(e -> e.field_70172_ad = 0);
+        player.field_70172_ad = 0;
         try {
             switch (a[0]) {
                 case "give" -> player.mainHand = new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.entries.get(a[1]), "unknown item " + a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
@@ -88,7 +90,7 @@ public class Main {
                     world.blocks.put(pos, Blocks.AIR);
                     item.func_179218_a(stack, world, state, pos, player);
                 }
-                case "tick" -> world.entities.stream().filter(Entity::func_70089_S).forEach(MobEntity::step);
+                case "tick" -> List.copyOf(world.entities).stream().filter(Entity::func_70089_S).forEach(MobEntity::step);
                 case "biomes" -> BiomeDictionary.BIOMES.keySet().forEach(b -> world.log.add(b.name + ": " + b.func_76747_a(EntityClassification.CREATURE)));
                 case "spawn" -> spawn(a);
                 case "tooltip" -> {

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
-    public boolean inLove;
+    public boolean inLove, breeds;
 
     protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
         super(type, world);
@@ -27,5 +27,13 @@ public abstract class AnimalEntity extends AgeableEntity {
         field_70170_p.log.add(this + " eats " + stack.func_77973_b() + " and is in love");
         stack.count--;
         inLove = true;
+    }
+
+    public void step() {
+        super.step();
+        if (breeds && inLove) field_70170_p.entities.stream().filter(m -> m != this && m.func_70089_S() && m instanceof AnimalEntity a && a.inLove && a.type == type).findFirst().ifPresent(m -> {
+            inLove = ((AnimalEntity) m).inLove = false;
+            spawnChild((AgeableEntity) m);
+        });
     }
 }
