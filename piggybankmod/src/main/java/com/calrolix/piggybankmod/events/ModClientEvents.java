@@ -32,8 +32,6 @@ public class ModClientEvents {
             // once, from PiggyBankEntity.func_85031_j.
             if(entity instanceof PiggyBankEntity){
 
-                event.getPlayer();
-
                 entity.func_184185_a(SoundEvents.field_187802_ec ,1.0F, 1.0F);
                 ((PiggyBankEntity) entity).func_191989_p(10.F);
             }
@@ -51,7 +49,7 @@ public class ModClientEvents {
             {
                 // Duration is in ticks: 9000 at 20 ticks per second is 450 seconds, or seven and a
                 // half minutes. Amplifier 1 is the second level of the effect.
-                player.func_195064_c(new EffectInstance((Effects.field_76420_g), 9000, 1));
+                player.func_195064_c(new EffectInstance(Effects.field_76420_g, 9000, 1));
                 player.func_184185_a(SoundEvents.field_187802_ec, 1.0f, 1.5f);
                 player.func_184810_cG();
             }
@@ -90,20 +88,19 @@ public class ModClientEvents {
 
     @SubscribeEvent
     public static void onDarkKatanaHit(AttackEntityEvent event){
-        Entity Target = event.getTarget();
+        Entity target = event.getTarget();
 
         LivingEntity player = event.getPlayer();
 
-        if(Target.func_70089_S() && player.func_184614_ca().func_77973_b() == ModItems.DARK_KATANA.get()){
+        if(target.func_70089_S() && player.func_184614_ca().func_77973_b() == ModItems.DARK_KATANA.get()){
             Random random = new Random();
 
             // One in five hits grants a short effect to the wielder
             int chance = random.nextInt(5);
             if(chance == 1){
-                player.func_110143_aJ();
                 // The two-argument form keeps the amplifier at its base level; 240 ticks is 12
                 // seconds at 20 ticks per second.
-                player.func_195064_c(new EffectInstance((Effects.field_76420_g), 240));
+                player.func_195064_c(new EffectInstance(Effects.field_76420_g, 240));
                 player.func_184185_a(SoundEvents.field_187802_ec, 1.0f, 1.5f);
 
                 player.field_70170_p.func_195594_a(ParticleTypes.field_197622_o,  player.func_226282_d_(1.0D), player.func_226279_cv_() + 0.5D, player.func_226287_g_(1.0D), 0.0D, 0.0D, 0.0D);

@@ -53,11 +53,11 @@ public class WhirlwindItem extends TieredItem implements IVanishable {
     public WhirlwindItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
         super(tier, builderIn);
         // Weapon damage plus the tier's value, e.g. 3 with a tier value of 2 gives 5.
-        this.attackDamage = (float)attackDamageIn + tier.func_200929_c();
+        this.attackDamage = attackDamageIn + tier.func_200929_c();
 
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-        builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)attackSpeedIn, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeedIn, AttributeModifier.Operation.ADDITION));
         this.attributeModifiers = builder.build();
     }
     /**
@@ -108,7 +108,7 @@ public class WhirlwindItem extends TieredItem implements IVanishable {
 
     public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
         // Blocks with zero hardness cost no durability; all others cost 2.
-        if ((double)state.func_185887_b(worldIn, pos) != 0.0D) {
+        if (state.func_185887_b(worldIn, pos) != 0.0F) {
             stack.func_222118_a(2, entityLiving, (user) -> {
                 user.func_213361_c(EquipmentSlotType.MAINHAND);
             });

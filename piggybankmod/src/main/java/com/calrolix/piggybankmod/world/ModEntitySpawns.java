@@ -7,7 +7,6 @@ import com.google.common.collect.Lists;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
@@ -52,9 +51,7 @@ public class ModEntitySpawns {
 
                for (BiomeDictionary.Type biomeType : excludeList) {
 
-                   Set<Biome> excludeBiomes = BiomeDictionary.getBiomes(biomeType);
-
-                   for (Biome exclude : excludeBiomes) {
+                   for (Biome exclude : BiomeDictionary.getBiomes(biomeType)) {
 
                        spawnableBiomes.remove(exclude);
                    }
